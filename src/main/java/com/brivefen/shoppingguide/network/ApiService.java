@@ -1,6 +1,7 @@
 package com.brivefen.shoppingguide.network;
 
 import com.brivefen.shoppingguide.model.db.Goods_Search_Hot_New;
+import com.brivefen.shoppingguide.page.detail.bean.GoodsDetailNewBean;
 import com.brivefen.shoppingguide.page.index.category.bean.ResponseCategoryProNew;
 import com.brivefen.shoppingguide.page.index.home.tmp.CommodityClassificationPageConfigureData;
 
@@ -21,6 +22,9 @@ public interface ApiService {
 
     @GET("index.php")
     Observable<BaseResult<List<Goods_Search_Hot_New>>> getHotSearchList(@QueryMap Map<String, String> params);
+
+    @GET("index.php")
+    Observable<BaseResult<GoodsDetailNewBean>> getGoodsDetail(@QueryMap Map<String, String> params);
 
     @GET("category/page-configure")
     Observable<CommodityClassificationPageConfigureData> getClassificationPageConfigure(@QueryMap Map<String, String> params);

@@ -39,7 +39,7 @@ import com.brivefen.shoppingguide.page.index.home.adapter.vh.pick.HomeModuleJigs
 import com.brivefen.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.CommentIntroResponse;
 import com.dtk.lib_base.entity.GoodsQuestionResponse;
-import com.dtk.lib_base.util.LogUtil;
+import com.dtk.lib_base.log.LogUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
