@@ -11,15 +11,18 @@ import android.widget.TextView;
 import backend.BackendServer;
 
 import com.brivefen.shoppingguide.network.ApiServiceFactory;
+import com.dtk.lib_base.log.LogUtil;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.shadows.ShadowLog;
+
 /**
- * The backend stand-in, started once for the tests and set as the app's backend, and the waits
- * that let its answers reach the main thread.
+ * The backend stand-in, started once for the tests and set as the app's backend, the waits that
+ * let its answers reach the main thread, and what the app shows and logs.
  */
 public class LiveBackend {
     private static BackendServer server;
@@ -64,5 +67,16 @@ public class LiveBackend {
             }
         }
         return texts;
+    }
+
+    /** The stat lines in the app's log, oldest first. */
+    public static List<String> statLines() {
+        List<String> lines = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(LogUtil.TAG)) {
+            if (item.msg.startsWith("stat ")) {
+                lines.add(item.msg);
+            }
+        }
+        return lines;
     }
 }

@@ -1,6 +1,7 @@
 package com.brivefen.shoppingguide.page.detail;
 
 import static com.brivefen.shoppingguide.LiveBackend.shownTexts;
+import static com.brivefen.shoppingguide.LiveBackend.statLines;
 import static com.brivefen.shoppingguide.LiveBackend.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,7 +46,6 @@ import com.brivefen.shoppingguide.page.index.home.obj.HomePickData;
 import com.brivefen.shoppingguide.util.intent.jump.JumpIntentHelper;
 import com.brivefen.shoppingguide.util.stat.plat.dtk.DtkStatHelper;
 import com.dtk.lib_base.entity.JumpBean;
-import com.dtk.lib_base.log.LogUtil;
 import com.dtk.lib_view.loadstatusview.LoadStatusView;
 import com.google.gson.Gson;
 import com.sybezo.shoppingguide.app667073.R;
@@ -110,16 +110,6 @@ public class GoodsDetailActivityTest {
             list.layout(0, 0, 1080, 1920);
         }
         return list.findViewHolderForAdapterPosition(position);
-    }
-
-    private static List<String> statLines() {
-        List<String> lines = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(LogUtil.TAG)) {
-            if (item.msg.startsWith("stat ")) {
-                lines.add(item.msg);
-            }
-        }
-        return lines;
     }
 
     private List<String> texts(int position) {

@@ -1,6 +1,7 @@
 package com.brivefen.shoppingguide.page.index.category;
 
 import static com.brivefen.shoppingguide.LiveBackend.shownTexts;
+import static com.brivefen.shoppingguide.LiveBackend.statLines;
 import static com.brivefen.shoppingguide.LiveBackend.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -24,7 +25,6 @@ import com.brivefen.shoppingguide.page.index.category.widget.verticaltablayout.V
 import com.brivefen.shoppingguide.page.index.home.presenter.HotSearchPresenter;
 import com.brivefen.shoppingguide.page.search.SearchActivity;
 import com.brivefen.shoppingguide.util.base.DimenUtil;
-import com.dtk.lib_base.log.LogUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.sybezo.shoppingguide.app667073.R;
@@ -163,9 +163,8 @@ public class IndexCategoryPro2FgTest {
         SearchActivity search = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
         assertEquals("电动牙刷", ((EditText) search.findViewById(R.id.et_search_keyword)).getText().toString());
 
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(LogUtil.TAG);
-        assertEquals("stat type=click name=超级分类搜索 route=超级分类 desc=normal params={}", logs.get(0).msg);
-        assertEquals("stat type=page_start name=超级分类搜索 route=超级分类 desc=intent_search_from_normal_start params={from_push=false}",
-                logs.get(logs.size() - 1).msg);
+        assertEquals(Arrays.asList("stat type=click name=超级分类搜索 route=超级分类 desc=normal params={}",
+                "stat type=page_start name=超级分类搜索 route=超级分类 desc=intent_search_from_normal_start params={from_push=false}"),
+                statLines());
     }
 }

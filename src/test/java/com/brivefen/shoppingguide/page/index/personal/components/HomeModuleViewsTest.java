@@ -1,6 +1,7 @@
 package com.brivefen.shoppingguide.page.index.personal.components;
 
 import static com.brivefen.shoppingguide.LiveBackend.shownTexts;
+import static com.brivefen.shoppingguide.LiveBackend.statLines;
 import static com.brivefen.shoppingguide.LiveBackend.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,7 +27,6 @@ import com.brivefen.shoppingguide.page.detail.GoodsDetailActivity;
 import com.brivefen.shoppingguide.page.index.home.adapter.vh.pick.grid.DetailsStillsAdapter;
 import com.brivefen.shoppingguide.page.index.home.obj.HomePickData;
 import com.dtk.lib_base.entity.PersonalTkConfigBean;
-import com.dtk.lib_base.log.LogUtil;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.sybezo.shoppingguide.app667073.R;
@@ -79,14 +79,6 @@ public class HomeModuleViewsTest {
     private List<PersonalTkConfigBean> menu(String json) {
         return gson.fromJson(json, new TypeToken<List<PersonalTkConfigBean>>() {
         }.getType());
-    }
-
-    private static List<String> statLines() {
-        List<String> lines = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(LogUtil.TAG)) {
-            lines.add(item.msg);
-        }
-        return lines;
     }
 
     @Test
