@@ -53,6 +53,7 @@ import com.ethanhua.skeleton.Skeleton;
 import com.ethanhua.skeleton.SkeletonScreen;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -77,20 +78,22 @@ public class IndexCategoryPro2Fg extends BaseFragment
     @Bind(R.id.linear_title_search_bac)
     LinearLayout linearSearchKeywordBac;
     /**
-     * These are static so the static setTabData and setFragmentsData can reach them. They hold the
-     * views of whichever instance last ran initRootView.
+     * The views that setTabData and setFragmentsData fill, set by initRootView.
      */
-    static VerticalTabLayout verticalTab;
-    static DummyViewPager verticalViewpager;
+    VerticalTabLayout verticalTab;
+    DummyViewPager verticalViewpager;
     @Bind(R.id.tv_search_keyword)
     TextView tvSearch;
     Goods_Search_Hot_New intentSearchDataFrom;//传递搜索位的数据--顶部
 
     private SkeletonScreen skeletonScreen;
 
-    static CategoryLevel2FgAdapter categoryLevel2FgAdapter;
+    /** The requests in flight, dropped when the view is destroyed. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
-    static FragmentActivity mActivity;
+    CategoryLevel2FgAdapter categoryLevel2FgAdapter;
+
+    FragmentActivity mActivity;
 
     public static IndexCategoryPro2Fg newInstance() {
         Bundle bundle = new Bundle();
@@ -107,9 +110,9 @@ public class IndexCategoryPro2Fg extends BaseFragment
     /**
      * Splits the row width by weight, since both widths are 0. If any category has an image, the
      * tabs get 0.3 and the pager 0.7, otherwise 0.25 and 0.75. The list must be non-null, and
-     * initRootView must already have set the static views.
+     * initRootView must already have set the views.
      */
-    public static void setTabData(List<CategoryLevel1> categoryLevel1s) {
+    public void setTabData(List<CategoryLevel1> categoryLevel1s) {
         boolean flag = false;
         for (CategoryLevel1 categoryLevel1 : categoryLevel1s) {
             if (!TextUtils.isEmpty(categoryLevel1.getImage())) {
@@ -136,7 +139,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
     /**
      * Does nothing until setContentDate has created the adapter.
      */
-    public static void setFragmentsData(List<CategoryLevel1> categoryLevel1s) {
+    public void setFragmentsData(List<CategoryLevel1> categoryLevel1s) {
         if (categoryLevel2FgAdapter != null) {
             categoryLevel2FgAdapter.setData(categoryLevel1s);
         }
@@ -273,7 +276,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
         Map<String, String> parames = new HashMap<>();
         parames.put("r", "list/cates");
 
-        com.brivefen.shoppingguide.network.ApiServiceFactory.create("http://mapi.guide-service.example/")
+        disposables.add(com.brivefen.shoppingguide.network.ApiServiceFactory.create("http://mapi.guide-service.example/")
                 .getCategoryList(ApiParamsConverter.convert(parames, getActivity()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -309,7 +312,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
                         onError(e);
                         e.printStackTrace();
                     }
-                });
+                }));
     }
 
     /**
@@ -346,11 +349,11 @@ public class IndexCategoryPro2Fg extends BaseFragment
         parames.put("updateTime", "0");
         parames.put("appVersion", AppInfoUtil.getAppVersion(Objects.requireNonNull(getContext())));
 
-        ApiServiceFactory.create("http://customapi.guide-service.example/")
+        disposables.add(ApiServiceFactory.create("http://customapi.guide-service.example/")
                 .getClassificationPageConfigure(CustomParamsConverter.convert(parames, getActivity()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableObserver() {
+                .subscribeWith(new DisposableObserver() {
 
                     @Override
                     public void onNext(@NonNull Object o) {
@@ -365,7 +368,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
                             verticalSelectColor = ColorParser.parseColor(cClassificationPageConfigureData.getData().getBgColor());
                             verticalTab.setIndicatorColor(verticalSelectColor);
 
-                            Glide.with(requireContext()).asBitmap().load(cClassificationPageConfigureData.getData().getContent().getBg_img())
+                            Glide.with(IndexCategoryPro2Fg.this).asBitmap().load(cClassificationPageConfigureData.getData().getContent().getBg_img())
                                     .into(new SimpleTarget<Bitmap>() {
                                         @Override
                                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -385,7 +388,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
                     public void onComplete() {
 
                     }
-                });
+                }));
     }
 
     @Override
@@ -397,8 +400,10 @@ public class IndexCategoryPro2Fg extends BaseFragment
     public void onDestroyView() {
         super.onDestroyView();
         // Sets the bound fields to null, which is why the loading and error methods check
-        // loadStatusView for null. The static views and index_category_top_base are not cleared.
+        // loadStatusView for null. index_category_top_base is not cleared. Answers still on their
+        // way are dropped; a new view loads again.
         ButterKnife.unbind(this);
+        disposables.clear();
     }
 
     @Override

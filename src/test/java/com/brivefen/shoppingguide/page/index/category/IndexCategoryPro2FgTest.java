@@ -4,6 +4,7 @@ import static com.brivefen.shoppingguide.LiveBackend.shownTexts;
 import static com.brivefen.shoppingguide.LiveBackend.statLines;
 import static com.brivefen.shoppingguide.LiveBackend.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,10 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.sybezo.shoppingguide.app667073.R;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -38,11 +43,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndexCategoryPro2FgTest {
     private String backendUrl;
+    private ActivityController<IndexActivity> controller;
     private IndexActivity activity;
 
     @Before
@@ -53,7 +60,8 @@ public class IndexCategoryPro2FgTest {
 
     /** Starts the app and waits until the category page is on screen. */
     private IndexCategoryPro2Fg launch() {
-        activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        controller = Robolectric.buildActivity(IndexActivity.class).setup();
+        activity = controller.get();
         waitUntil(() -> page() != null && page().getView() != null);
         return page();
     }
@@ -64,7 +72,7 @@ public class IndexCategoryPro2FgTest {
 
     private IndexCategoryPro2Fg launchLoaded() {
         IndexCategoryPro2Fg page = launch();
-        waitUntil(() -> IndexCategoryPro2Fg.verticalTab.getTabCount() == 3);
+        waitUntil(() -> page.verticalTab.getTabCount() == 3);
         return page;
     }
 
@@ -78,34 +86,34 @@ public class IndexCategoryPro2FgTest {
 
     @Test
     public void categoriesFillTheTabsAndTheirPages() {
-        launchLoaded();
-        VerticalTabLayout tabs = IndexCategoryPro2Fg.verticalTab;
+        IndexCategoryPro2Fg page = launchLoaded();
+        VerticalTabLayout tabs = page.verticalTab;
         assertEquals(Arrays.asList("女装", "男装", "美食"), tabTitles(tabs));
         assertEquals(DimenUtil.dpToPx(45), tabs.getTabAt(0).getLayoutParams().height);
-        assertEquals(3, IndexCategoryPro2Fg.verticalViewpager.getAdapter().getCount());
-        waitUntil(() -> shownTexts(IndexCategoryPro2Fg.verticalViewpager).containsAll(Arrays.asList("连衣裙", "T恤", "半身裙")));
+        assertEquals(3, page.verticalViewpager.getAdapter().getCount());
+        waitUntil(() -> shownTexts(page.verticalViewpager).containsAll(Arrays.asList("连衣裙", "T恤", "半身裙")));
 
         tabs.getTabAt(2).performClick();
-        assertEquals(2, IndexCategoryPro2Fg.verticalViewpager.getCurrentItem());
-        waitUntil(() -> shownTexts(IndexCategoryPro2Fg.verticalViewpager).contains("茶叶"));
-        IndexCategoryPro2Fg.verticalViewpager.setCurrentItem(1);
+        assertEquals(2, page.verticalViewpager.getCurrentItem());
+        waitUntil(() -> shownTexts(page.verticalViewpager).contains("茶叶"));
+        page.verticalViewpager.setCurrentItem(1);
         assertTrue(tabs.getTabAt(1).isSelected());
         assertTrue(!tabs.getTabAt(2).isSelected());
     }
 
     @Test
     public void tabWeightsDependOnCategoryImages() {
-        launchLoaded();
+        IndexCategoryPro2Fg page = launchLoaded();
         // the served categories include one with an image
-        assertEquals(0.3f, ((LinearLayout.LayoutParams) IndexCategoryPro2Fg.verticalTab.getLayoutParams()).weight, 0f);
-        assertEquals(0.7f, ((LinearLayout.LayoutParams) IndexCategoryPro2Fg.verticalViewpager.getLayoutParams()).weight, 0f);
+        assertEquals(0.3f, ((LinearLayout.LayoutParams) page.verticalTab.getLayoutParams()).weight, 0f);
+        assertEquals(0.7f, ((LinearLayout.LayoutParams) page.verticalViewpager.getLayoutParams()).weight, 0f);
 
         List<CategoryLevel1> withoutImages = new Gson().fromJson("[{\"name\":\"A\"},{\"name\":\"B\",\"image\":\"\"}]",
                 new TypeToken<List<CategoryLevel1>>() {
                 }.getType());
-        IndexCategoryPro2Fg.setTabData(withoutImages);
-        assertEquals(0.25f, ((LinearLayout.LayoutParams) IndexCategoryPro2Fg.verticalTab.getLayoutParams()).weight, 0f);
-        assertEquals(0.75f, ((LinearLayout.LayoutParams) IndexCategoryPro2Fg.verticalViewpager.getLayoutParams()).weight, 0f);
+        page.setTabData(withoutImages);
+        assertEquals(0.25f, ((LinearLayout.LayoutParams) page.verticalTab.getLayoutParams()).weight, 0f);
+        assertEquals(0.75f, ((LinearLayout.LayoutParams) page.verticalViewpager.getLayoutParams()).weight, 0f);
     }
 
     @Test
@@ -113,7 +121,7 @@ public class IndexCategoryPro2FgTest {
         IndexCategoryPro2Fg page = launchLoaded();
         int color = Color.parseColor("#2E7DF6");
         waitUntil(() -> IndexCategoryPro2Fg.verticalSelectColor == color);
-        TabView tab = IndexCategoryPro2Fg.verticalTab.getTabAt(0);
+        TabView tab = page.verticalTab.getTabAt(0);
         assertEquals(color, ((ColorDrawable) tab.getChildAt(1).getBackground()).getColor());
         waitUntil(() -> page.index_category_top_base.getBackground() instanceof BitmapDrawable);
     }
@@ -125,8 +133,8 @@ public class IndexCategoryPro2FgTest {
         page.onRefresh();
         // the skeleton stands in the content's place while loading
         assertNull(content.getParent());
-        assertEquals(0, IndexCategoryPro2Fg.verticalViewpager.getAdapter().getCount());
-        waitUntil(() -> content.getParent() != null && IndexCategoryPro2Fg.verticalViewpager.getAdapter().getCount() == 3);
+        assertEquals(0, page.verticalViewpager.getAdapter().getCount());
+        waitUntil(() -> content.getParent() != null && page.verticalViewpager.getAdapter().getCount() == 3);
         assertEquals(View.VISIBLE, content.getVisibility());
         assertEquals(View.GONE, page.loadStatusView.getVisibility());
 
@@ -146,7 +154,7 @@ public class IndexCategoryPro2FgTest {
 
         System.setProperty(ApiServiceFactory.BACKEND_URL_PROPERTY, backendUrl);
         page.loadStatusView.performClick();
-        waitUntil(() -> IndexCategoryPro2Fg.verticalTab.getTabCount() == 3);
+        waitUntil(() -> page.verticalTab.getTabCount() == 3);
         assertEquals(View.GONE, page.loadStatusView.getVisibility());
     }
 
@@ -166,5 +174,28 @@ public class IndexCategoryPro2FgTest {
         assertEquals(Arrays.asList("stat type=click name=超级分类搜索 route=超级分类 desc=normal params={}",
                 "stat type=page_start name=超级分类搜索 route=超级分类 desc=intent_search_from_normal_start params={from_push=false}"),
                 statLines());
+    }
+
+    @Test
+    public void leavingBeforeTheAnswersArriveDropsThemAndKeepsNothingOfThePage() throws Exception {
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        PrintStream stderr = System.err;
+        System.setErr(new PrintStream(err, true));
+        try {
+            launch();
+            // the category list and the page look are still on their way
+            controller.pause().stop().destroy();
+            long end = System.currentTimeMillis() + 1000;
+            waitUntil(() -> System.currentTimeMillis() > end);
+        } finally {
+            System.setErr(stderr);
+        }
+        assertFalse(err.toString(), err.toString().contains(IndexCategoryPro2Fg.class.getName()));
+        for (Field field : IndexCategoryPro2Fg.class.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive()) {
+                field.setAccessible(true);
+                assertNull(field.getName(), field.get(null));
+            }
+        }
     }
 }

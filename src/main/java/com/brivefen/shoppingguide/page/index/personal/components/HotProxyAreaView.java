@@ -70,7 +70,7 @@ public class HotProxyAreaView extends RecyclerView {
 
     /**
      * Does nothing while keepExistingData is true. data must not be null because its size is read.
-     * Example: 4 items give 4 columns on one row.
+     * Example: 4 items give 4 columns on one row; no items keep one column.
      */
     public void setNewData(List<PersonalTkConfigBean> data) {
         if (!keepExistingData) {
@@ -89,7 +89,7 @@ public class HotProxyAreaView extends RecyclerView {
     }
 
     public void setSpanCount(int spanCount) {
-        layoutManager.setSpanCount(spanCount);
+        layoutManager.setSpanCount(Math.max(1, spanCount));
     }
 
     public static class MineProxyGridAdapter extends BaseQuickAdapter {
@@ -107,10 +107,13 @@ public class HotProxyAreaView extends RecyclerView {
         protected void bindProxyArea(BaseViewHolder helper, PersonalTkConfigBean menuBean) {
             AppCompatImageView imageView = (AppCompatImageView) helper.getView(R.id.imageView);
             // A non-empty remote image URL is loaded with Glide. Otherwise the local resource id
-            // is used, set as the background and not as the image source.
+            // is used, set as the background and not as the image source. Each branch clears what
+            // the other may have left on a reused cell.
             if (!StringUtil.isEmpty(menuBean.getImg())) {
+                imageView.setBackground(null);
                 Glide.with(imageView.getContext()).load(menuBean.getImg()).into(imageView);
             } else {
+                Glide.with(imageView.getContext()).clear(imageView);
                 imageView.setBackgroundResource(menuBean.getImgResourceId());
             }
             // The label prefers text and falls back to name only when text is empty.

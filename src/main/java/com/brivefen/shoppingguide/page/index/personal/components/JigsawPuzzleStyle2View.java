@@ -83,8 +83,8 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
     public void bindItem(HomePickData item, int spanCount) {
         this.spanCount = spanCount;
         this.pickData = item;
-        // Parse failures are swallowed. Because bannerData is not cleared first, a throw here
-        // leaves the value from an earlier bind in place.
+        // Parse failures are swallowed and clear bannerData, so nothing of an earlier bind is
+        // shown.
         try {
             moduleTitle = this.pickData.getModuleTitle();
             jsonData = this.pickData.getModuleDataJsonStr();
@@ -92,13 +92,14 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
                     new TypeToken<MTopBannerData>() {
                     }.getType());
         } catch (Exception e) {
-
+            bannerData = null;
         }
 
-        // With no banner items, nothing is set up and the list keeps whatever an earlier bind gave
-        // it.
-        if (bannerData == null || bannerData.getBannerItemList() == null || bannerData.getBannerItemList().isEmpty())
+        // With no banner items, nothing is set up and the list is emptied of an earlier bind.
+        if (bannerData == null || bannerData.getBannerItemList() == null || bannerData.getBannerItemList().isEmpty()) {
+            recyclerView.setAdapter(null);
             return;
+        }
 
         // A new layout manager and adapter are built on every bind.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL);
@@ -107,12 +108,12 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
         // 初始化适配器
         DetailsStillsAdapter adapter = new DetailsStillsAdapter(context);
         recyclerView.setAdapter(adapter);
-        // The spacing decoration is added only once, so its span count stays at the first bind's
-        // value even if later binds pass a different spanCount.
-        if (spacingDecoration == null) {
-            spacingDecoration = new GridSpacingItemDecoration(spanCount, 0, true);
-            recyclerView.addItemDecoration(spacingDecoration);
+        // The spacing decoration is replaced on each bind, so it follows this bind's spanCount.
+        if (spacingDecoration != null) {
+            recyclerView.removeItemDecoration(spacingDecoration);
         }
+        spacingDecoration = new GridSpacingItemDecoration(spanCount, 0, true);
+        recyclerView.addItemDecoration(spacingDecoration);
         //设置增加或删除条目的动画
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setHasFixedSize(true);

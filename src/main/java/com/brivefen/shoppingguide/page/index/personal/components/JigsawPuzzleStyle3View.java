@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import butterknife.Bind;
 import butterknife.ButterKnife;
 
+import com.bumptech.glide.Glide;
 import com.sybezo.shoppingguide.app667073.R;
 import com.brivefen.shoppingguide.page.index.home.obj.HomePickData;
 import com.brivefen.shoppingguide.page.index.home.obj.MTopBannerData;
@@ -85,8 +86,8 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
     public void bindItem(HomePickData item, int position) {
         this.position = position;
         this.pickData = item;
-        // Parse failures are swallowed. Because bannerData is not cleared first, a throw here
-        // leaves the value from an earlier bind in place.
+        // Parse failures are swallowed and clear bannerData, so nothing of an earlier bind is
+        // shown.
         try {
             moduleTitle = this.pickData.getModuleTitle();
             jsonData = this.pickData.getModuleDataJsonStr();
@@ -94,11 +95,15 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
                     new TypeToken<MTopBannerData>() {
                     }.getType());
         } catch (Exception e) {
-
+            bannerData = null;
         }
 
-        // With no banner items, all three slots keep the images and listeners from any earlier
-        // bind.
+        // Every slot is emptied first, so with no banner items none keeps the image or listener
+        // of an earlier bind.
+        for (SuperDraweeView img : new SuperDraweeView[]{img1, img2, img3}) {
+            Glide.with(context).clear(img);
+            img.setOnClickListener(null);
+        }
         if (bannerData == null || bannerData.getBannerItemList() == null || bannerData.getBannerItemList().isEmpty())
             return;
 
@@ -107,7 +112,7 @@ public class JigsawPuzzleStyle3View extends FrameLayout {
         imgList.add(img2);
         imgList.add(img3);
         // Items past the third are skipped. With fewer items the remaining slots are left
-        // untouched, e.g. 2 items leave img3 as it was.
+        // empty, e.g. 2 items leave img3 empty.
         for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
             if (i < imgList.size()) {
                 MTopBannerData.BannerItem bannerItem = (MTopBannerData.BannerItem) bannerData.getBannerItemList().get(i);

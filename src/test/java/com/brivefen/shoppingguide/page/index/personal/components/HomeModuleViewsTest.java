@@ -179,6 +179,11 @@ public class HomeModuleViewsTest {
         grid.getChildAt(2).performClick();
         assertEquals(Arrays.asList(2), clicked);
         assertSame(items.get(2), grid.getItem(2));
+
+        // an empty menu keeps one column
+        grid.setNewData(new ArrayList<>());
+        assertEquals(0, grid.getAdapter().getItemCount());
+        assertEquals(1, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
     }
 
     @Test
