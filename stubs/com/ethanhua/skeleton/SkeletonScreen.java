@@ -1,9 +1,9 @@
 package com.ethanhua.skeleton;
 
 /**
- * Stand-in for the skeleton-screen library, which no registry serves under the names the app
- * calls: a skeleton being shown. b() hides it and puts the real view back.
+ * Stand-in for the skeleton-screen library, which no registry serves: a skeleton being shown.
+ * hide() puts the real view back.
  */
 public interface SkeletonScreen {
-    void b();
+    void hide();
 }

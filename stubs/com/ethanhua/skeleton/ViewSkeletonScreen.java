@@ -7,10 +7,9 @@ import android.view.ViewGroup;
 
 /**
  * Stand-in for the skeleton-screen library's view skeleton: show() puts the skeleton layout in
- * the target view's place in its parent, with the target's layout params, and b() puts the target
- * back. The builder keeps the library's obfuscated names: a the layout, b the shimmer colour, c the
- * shimmer duration, d the shimmer angle. With shimmer on, the skeleton takes the shimmer colour as
- * its background; this stand-in draws no moving shimmer, so duration and angle go unused.
+ * the target view's place in its parent, with the target's layout params, and hide() puts the
+ * target back. With shimmer on, the skeleton takes the shimmer colour as its background; this
+ * stand-in draws no moving shimmer, so duration and angle go unused.
  */
 public class ViewSkeletonScreen implements SkeletonScreen {
     private final View target;
@@ -37,7 +36,7 @@ public class ViewSkeletonScreen implements SkeletonScreen {
     }
 
     @Override
-    public void b() {
+    public void hide() {
         if (parent != null && skeleton.getParent() == parent) {
             parent.removeView(skeleton);
             parent.addView(target, index, target.getLayoutParams());
@@ -54,7 +53,7 @@ public class ViewSkeletonScreen implements SkeletonScreen {
             this.target = target;
         }
 
-        public Builder a(int layoutRes) {
+        public Builder load(int layoutRes) {
             this.layoutRes = layoutRes;
             return this;
         }
@@ -64,18 +63,18 @@ public class ViewSkeletonScreen implements SkeletonScreen {
             return this;
         }
 
-        public Builder b(int shimmerColorRes) {
+        public Builder color(int shimmerColorRes) {
             this.shimmerColor = shimmerColorRes;
             return this;
         }
 
         /** The shimmer's duration: no shimmer moves here. */
-        public Builder c(int shimmerDuration) {
+        public Builder duration(int shimmerDuration) {
             return this;
         }
 
         /** The shimmer's angle: no shimmer moves here. */
-        public Builder d(int shimmerAngle) {
+        public Builder angle(int shimmerAngle) {
             return this;
         }
 

@@ -454,11 +454,11 @@ public class IndexCategoryPro2Fg extends BaseFragment
     public void showLoading(String msg) {
         hideLoading();
         skeletonScreen = Skeleton.bind(linearCategoryBase)
-                .a(R.layout.view_layout_skeleton_tab_category)
+                .load(R.layout.view_layout_skeleton_tab_category)
                 .shimmer(true)
-                .c(1000)
-                .b(R.color.skeleton_shimmer_color)
-                .d(30)
+                .duration(1000)
+                .color(R.color.skeleton_shimmer_color)
+                .angle(30)
                 .show();
     }
 
@@ -471,7 +471,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
             loadStatusView.success();
         }
         if (skeletonScreen != null) {
-            skeletonScreen.b();
+            skeletonScreen.hide();
         }
     }
 
