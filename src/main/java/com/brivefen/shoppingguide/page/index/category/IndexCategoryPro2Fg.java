@@ -113,16 +113,16 @@ public class IndexCategoryPro2Fg extends BaseFragment
      * initRootView must already have set the views.
      */
     public void setTabData(List<CategoryLevel1> categoryLevel1s) {
-        boolean flag = false;
+        boolean hasImage = false;
         for (CategoryLevel1 categoryLevel1 : categoryLevel1s) {
             if (!TextUtils.isEmpty(categoryLevel1.getImage())) {
-                flag = true;
+                hasImage = true;
                 break;
             }
         }
 
 
-        if (flag) {
+        if (hasImage) {
             verticalTab.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 0.3f));
             verticalViewpager.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 0.7f));
         } else {
@@ -159,8 +159,8 @@ public class IndexCategoryPro2Fg extends BaseFragment
         index_category_top_base.setLayoutParams(linearParamsTitle);
         index_category_top_base.setPadding(0, statusBarHeight, 0, 0);
 
-        verticalTab = (VerticalTabLayout) mRootView.findViewById(R.id.tab_layout_category_level1);
-        verticalViewpager = (DummyViewPager) mRootView.findViewById(R.id.vertical_viewpager_category_level1);
+        verticalTab = mRootView.findViewById(R.id.tab_layout_category_level1);
+        verticalViewpager = mRootView.findViewById(R.id.vertical_viewpager_category_level1);
 
         verticalViewpager.setOverScrollMode(View.OVER_SCROLL_ALWAYS);
 
@@ -211,9 +211,9 @@ public class IndexCategoryPro2Fg extends BaseFragment
             List<Goods_Search_Hot_New> hotSearchList = HotSearchPresenter.hotSearchList;
             LogUtil.debug("IndexCategoryPro2Fg-hotSearchList-->" + hotSearchList.size());
             intentSearchDataFrom = new Goods_Search_Hot_New();
-            for (Goods_Search_Hot_New gshn : hotSearchList) {
-                if (1 == gshn.getAssign()) {
-                    intentSearchDataFrom = gshn;
+            for (Goods_Search_Hot_New hotSearch : hotSearchList) {
+                if (1 == hotSearch.getAssign()) {
+                    intentSearchDataFrom = hotSearch;
                 }
             }
             String searchHint = intentSearchDataFrom.getName();
@@ -242,7 +242,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
         });
         verticalViewpager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
@@ -251,7 +251,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
@@ -276,7 +276,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
         Map<String, String> parames = new HashMap<>();
         parames.put("r", "list/cates");
 
-        disposables.add(com.brivefen.shoppingguide.network.ApiServiceFactory.create("http://mapi.guide-service.example/")
+        disposables.add(ApiServiceFactory.create("http://mapi.guide-service.example/")
                 .getCategoryList(ApiParamsConverter.convert(parames, getActivity()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -292,8 +292,7 @@ public class IndexCategoryPro2Fg extends BaseFragment
                         // passes its data straight to both setters, with no separate empty
                         // handling.
                         if (responseCategoryPro != null) {
-                            List<CategoryLevel1> categoryLevel1s = new ArrayList<>();
-                            categoryLevel1s = responseCategoryPro.getData();
+                            List<CategoryLevel1> categoryLevel1s = responseCategoryPro.getData();
                             // Made visible before the tabs and pages are filled.
                             linearCategoryBase.setVisibility(View.VISIBLE);
                             setTabData(categoryLevel1s);
@@ -359,16 +358,15 @@ public class IndexCategoryPro2Fg extends BaseFragment
                     public void onNext(@NonNull Object o) {
                         // The response arrives as a raw Object and is cast. Any other type throws
                         // ClassCastException.
-                        CommodityClassificationPageConfigureData cClassificationPageConfigureData = (CommodityClassificationPageConfigureData) o;
-                        handleConfigure(cClassificationPageConfigureData);
+                        handleConfigure((CommodityClassificationPageConfigureData) o);
                     }
 
-                    public void handleConfigure(CommodityClassificationPageConfigureData cClassificationPageConfigureData) {
-                        if (cClassificationPageConfigureData != null && cClassificationPageConfigureData.getData() != null && cClassificationPageConfigureData.getData().getBgColor() != null) {
-                            verticalSelectColor = ColorParser.parseColor(cClassificationPageConfigureData.getData().getBgColor());
+                    public void handleConfigure(CommodityClassificationPageConfigureData pageConfigureData) {
+                        if (pageConfigureData != null && pageConfigureData.getData() != null && pageConfigureData.getData().getBgColor() != null) {
+                            verticalSelectColor = ColorParser.parseColor(pageConfigureData.getData().getBgColor());
                             verticalTab.setIndicatorColor(verticalSelectColor);
 
-                            Glide.with(IndexCategoryPro2Fg.this).asBitmap().load(cClassificationPageConfigureData.getData().getContent().getBg_img())
+                            Glide.with(IndexCategoryPro2Fg.this).asBitmap().load(pageConfigureData.getData().getContent().getBg_img())
                                     .into(new SimpleTarget<Bitmap>() {
                                         @Override
                                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
