@@ -306,14 +306,14 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             ((ModuleCommodityCouponVH) holder).bind(priceSource, enabled);
         } else if (holder instanceof HomeModuleBannerFixVH) {
             HomePickData homePickData = pickData.get(currentPosition);
-            HomeModuleBannerFixVH moduleContentMeiliVH = (HomeModuleBannerFixVH) holder;
-            moduleContentMeiliVH.setPageType(-1);
+            HomeModuleBannerFixVH bannerFixVH = (HomeModuleBannerFixVH) holder;
+            bannerFixVH.setPageType(-1);
             // The index comes from moduleIndexMap under this row's module id and is passed on
             // unchanged.
-            moduleContentMeiliVH.bind(homePickData, currentPosition, moduleIndexMap.get(homePickData.getModuleId()));
+            bannerFixVH.bind(homePickData, currentPosition, moduleIndexMap.get(homePickData.getModuleId()));
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle2VH2) {
             HomePickData homePickData = pickData.get(currentPosition);
-            HomeModuleJigsawPuzzleStyle2VH2 moduleContentMeiliVH = (HomeModuleJigsawPuzzleStyle2VH2) holder;
+            HomeModuleJigsawPuzzleStyle2VH2 jigsawStyle2VH = (HomeModuleJigsawPuzzleStyle2VH2) holder;
             // falls back to 4 when no usable index is registered for the module
             int pageHome = 4;
             // Map.get returns null for an unregistered id, and unboxing it into int throws. The
@@ -327,17 +327,17 @@ public class RecGoodDetailNewAdapter extends RecyclerView.Adapter<RecyclerView.V
             if (pageHome == 0) {
                 pageHome = 4;
             }
-            moduleContentMeiliVH.bind(homePickData, pageHome);
+            jigsawStyle2VH.bind(homePickData, pageHome);
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle3VH) {
             HomePickData homePickData = pickData.get(currentPosition);
-            HomeModuleJigsawPuzzleStyle3VH moduleContentMeiliVH = (HomeModuleJigsawPuzzleStyle3VH) holder;
-            moduleContentMeiliVH.setPageType(-1);
-            moduleContentMeiliVH.bind(homePickData, currentPosition);
+            HomeModuleJigsawPuzzleStyle3VH jigsawStyle3VH = (HomeModuleJigsawPuzzleStyle3VH) holder;
+            jigsawStyle3VH.setPageType(-1);
+            jigsawStyle3VH.bind(homePickData, currentPosition);
         } else if (holder instanceof HomeModuleJigsawPuzzleStyle4VH) {
             HomePickData homePickData = pickData.get(currentPosition);
-            HomeModuleJigsawPuzzleStyle4VH moduleContentMeiliVH = (HomeModuleJigsawPuzzleStyle4VH) holder;
-            moduleContentMeiliVH.setPageType(-1);
-            moduleContentMeiliVH.bind(homePickData, currentPosition);
+            HomeModuleJigsawPuzzleStyle4VH jigsawStyle4VH = (HomeModuleJigsawPuzzleStyle4VH) holder;
+            jigsawStyle4VH.setPageType(-1);
+            jigsawStyle4VH.bind(homePickData, currentPosition);
         } else if (holder instanceof GoodsDetailModuleCommonts) {
             GoodsDetailModuleCommonts goodsDetailModuleCommonts = (GoodsDetailModuleCommonts) holder;
             // The listener reads commentsItemClicked at click time. A callback set later takes

@@ -100,12 +100,11 @@ public class HotProxyAreaView extends RecyclerView {
 
         @Override
         protected void convert(BaseViewHolder helper, Object item) {
-            PersonalTkConfigBean menuBean = (PersonalTkConfigBean) item;
-            bindProxyArea(helper, menuBean);
+            bindProxyArea(helper, (PersonalTkConfigBean) item);
         }
 
         protected void bindProxyArea(BaseViewHolder helper, PersonalTkConfigBean menuBean) {
-            AppCompatImageView imageView = (AppCompatImageView) helper.getView(R.id.imageView);
+            AppCompatImageView imageView = helper.getView(R.id.imageView);
             // A non-empty remote image URL is loaded with Glide. Otherwise the local resource id
             // is used, set as the background and not as the image source. Each branch clears what
             // the other may have left on a reused cell.

@@ -88,7 +88,7 @@ public class JigsawPuzzleStyle2View extends FrameLayout {
         try {
             moduleTitle = this.pickData.getModuleTitle();
             jsonData = this.pickData.getModuleDataJsonStr();
-            bannerData = (MTopBannerData) new Gson().fromJson(jsonData,
+            bannerData = new Gson().fromJson(jsonData,
                     new TypeToken<MTopBannerData>() {
                     }.getType());
         } catch (Exception e) {

@@ -91,7 +91,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
         try {
             moduleTitle = this.pickData.getModuleTitle();
             jsonData = this.pickData.getModuleDataJsonStr();
-            bannerData = (MTopBannerData) new Gson().fromJson(jsonData,
+            bannerData = new Gson().fromJson(jsonData,
                     new TypeToken<MTopBannerData>() {
                     }.getType());
         } catch (Exception e) {
@@ -116,7 +116,7 @@ public class JigsawPuzzleStyle4View extends FrameLayout {
         // empty, e.g. 3 items leave img4 empty.
         for (int i = 0; i < bannerData.getBannerItemList().size(); i++) {
             if (i < imgList.size()) {
-                MTopBannerData.BannerItem bannerItem = (MTopBannerData.BannerItem) bannerData.getBannerItemList().get(i);
+                MTopBannerData.BannerItem bannerItem = bannerData.getBannerItemList().get(i);
                 ImageLoader.with(context).load(bannerItem.getBannerImgUrl(),
                         imgList.get(i), 0f);
                 // The loop index is copied into a final local so the click lambda can use it.
