@@ -27,7 +27,7 @@ public class ClockProbe {
     /**
      * The array is never read, so null or empty input is accepted.
      */
-    public static void printHello(String[] ss) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -66,7 +66,7 @@ public class ClockProbe {
         return new Date();
     }
 
-    public static void displayHello(String[] ss) {
+    public static void displayHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -133,7 +133,7 @@ public class ClockProbe {
         }
     }
 
-    public static void announceHello(String[] ss) {
+    public static void announceHello(String[] args) {
         System.out.println("Hello");
     }
 

@@ -25,7 +25,7 @@ public class DemoMix {
     /**
      * The array is never used, so null is accepted.
      */
-    public static void printHello(String[] ss) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -36,11 +36,11 @@ public class DemoMix {
         return new Date();
     }
 
-    public static void printGreeting(String[] ss) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void announceHello(String[] ss) {
+    public static void announceHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -126,7 +126,7 @@ public class DemoMix {
         }
     }
 
-    public static void sayHi(String[] ss) {
+    public static void sayHi(String[] args) {
         System.out.println("Hello");
     }
 

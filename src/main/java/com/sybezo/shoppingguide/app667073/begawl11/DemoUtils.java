@@ -56,11 +56,11 @@ public class DemoUtils {
     /**
      * Ignores the array, so null input still prints.
      */
-    public static void printHello(String[] ss) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting(String[] ss) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
@@ -76,7 +76,7 @@ public class DemoUtils {
         }
     }
 
-    public static void announceHello(String[] ss) {
+    public static void announceHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -91,7 +91,7 @@ public class DemoUtils {
         }
     }
 
-    public static void sayHi(String[] ss) {
+    public static void sayHi(String[] args) {
         System.out.println("Hello");
     }
 
@@ -103,7 +103,7 @@ public class DemoUtils {
         }
     }
 
-    public static void sendHello(String[] ss) {
+    public static void sendHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -118,7 +118,7 @@ public class DemoUtils {
         }
     }
 
-    public static void displayHello(String[] ss) {
+    public static void displayHello(String[] args) {
         System.out.println("Hello");
     }
 

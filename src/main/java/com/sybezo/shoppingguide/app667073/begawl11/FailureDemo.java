@@ -23,11 +23,11 @@ public class FailureDemo {
     /**
      * The array is never read, so null is fine.
      */
-    public static void printHello(String[] ss) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting(String[] ss) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
@@ -105,7 +105,7 @@ public class FailureDemo {
         }
     }
 
-    public static void announceHello(String[] ss) {
+    public static void announceHello(String[] args) {
         System.out.println("Hello");
     }
 

@@ -36,7 +36,7 @@ public class GreetingClock {
     /**
      * Ignores its argument, so null is accepted.
      */
-    public static void printHello(String[] ss) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -51,7 +51,7 @@ public class GreetingClock {
         }
     }
 
-    public static void displayHello(String[] ss) {
+    public static void displayHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -62,11 +62,11 @@ public class GreetingClock {
         return new Date();
     }
 
-    public static void sayHi(String[] ss) {
+    public static void sayHi(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting(String[] ss) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
@@ -89,7 +89,7 @@ public class GreetingClock {
         return new Date();
     }
 
-    public static void announceHello(String[] ss) {
+    public static void announceHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -113,7 +113,7 @@ public class GreetingClock {
         return new Date();
     }
 
-    public static void sendHello(String[] ss) {
+    public static void sendHello(String[] args) {
         System.out.println("Hello");
     }
 

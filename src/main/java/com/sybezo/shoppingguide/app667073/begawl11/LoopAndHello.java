@@ -43,15 +43,15 @@ public class LoopAndHello {
     /**
      * Never reads the array, so null or empty input prints the same line.
      */
-    public static void printHello(String[] ss) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void sayHi(String[] ss) {
+    public static void sayHi(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void announceHello(String[] ss) {
+    public static void announceHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -81,11 +81,11 @@ public class LoopAndHello {
         }
     }
 
-    public static void sendHello(String[] ss) {
+    public static void sendHello(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printGreeting(String[] ss) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 

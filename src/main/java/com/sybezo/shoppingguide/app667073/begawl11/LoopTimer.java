@@ -9,7 +9,7 @@ public class LoopTimer {
     /**
      * The argument is ignored, so null or empty is accepted.
      */
-    public static void printHello(String[] ss) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -109,7 +109,7 @@ public class LoopTimer {
         }
     }
 
-    public static void printGreeting(String[] ss) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 

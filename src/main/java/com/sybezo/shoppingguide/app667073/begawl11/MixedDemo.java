@@ -89,7 +89,7 @@ public class MixedDemo {
     /**
      * Ignores its argument, so null is accepted.
      */
-    public static void printHello(String[] ss) {
+    public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
@@ -117,7 +117,7 @@ public class MixedDemo {
         }
     }
 
-    public static void printGreeting(String[] ss) {
+    public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 
@@ -125,7 +125,7 @@ public class MixedDemo {
         return new Date();
     }
 
-    public static void announceHello(String[] ss) {
+    public static void announceHello(String[] args) {
         System.out.println("Hello");
     }
 

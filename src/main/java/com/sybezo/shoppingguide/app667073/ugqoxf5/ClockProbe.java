@@ -21,7 +21,7 @@ public class ClockProbe {
     /**
      * The argument is never read, so null and an empty array behave the same.
      */
-    public static void printHelloOne(String[] ss) {
+    public static void printHelloOne(String[] args) {
         System.out.println("Hello");
     }
 
@@ -37,15 +37,15 @@ public class ClockProbe {
         return new Date();
     }
 
-    public static void printHelloTwo(String[] ss) {
+    public static void printHelloTwo(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloThree(String[] ss) {
+    public static void printHelloThree(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFour(String[] ss) {
+    public static void printHelloFour(String[] args) {
         System.out.println("Hello");
     }
 
@@ -109,11 +109,11 @@ public class ClockProbe {
         }
     }
 
-    public static void printHelloFive(String[] ss) {
+    public static void printHelloFive(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloSix(String[] ss) {
+    public static void printHelloSix(String[] args) {
         System.out.println("Hello");
     }
 

@@ -8,9 +8,9 @@ import java.util.Date;
  */
 public class ClockTickProbe {
     /**
-     * ss may be null or empty. Only the fixed text is printed.
+     * args may be null or empty. Only the fixed text is printed.
      */
-    public static void printHelloOne(String[] ss) {
+    public static void printHelloOne(String[] args) {
         System.out.println("Hello");
     }
 
@@ -91,7 +91,7 @@ public class ClockTickProbe {
         }
     }
 
-    public static void printHelloTwo(String[] ss) {
+    public static void printHelloTwo(String[] args) {
         System.out.println("Hello");
     }
 
@@ -106,7 +106,7 @@ public class ClockTickProbe {
         }
     }
 
-    public static void printHelloThree(String[] ss) {
+    public static void printHelloThree(String[] args) {
         System.out.println("Hello");
     }
 

@@ -34,12 +34,12 @@ public class DateProbe {
         }
     }
 
-    public static void printHelloOne(String[] ss) {
-        // Output ends with the platform line separator. ss is never used.
+    public static void printHelloOne(String[] args) {
+        // Output ends with the platform line separator. args is never used.
         System.out.println("Hello");
     }
 
-    public static void printHelloTwo(String[] ss) {
+    public static void printHelloTwo(String[] args) {
         System.out.println("Hello");
     }
 
@@ -82,7 +82,7 @@ public class DateProbe {
         return new Date();
     }
 
-    public static void printHelloThree(String[] ss) {
+    public static void printHelloThree(String[] args) {
         System.out.println("Hello");
     }
 
@@ -90,7 +90,7 @@ public class DateProbe {
         return new Date();
     }
 
-    public static void printHelloFour(String[] ss) {
+    public static void printHelloFour(String[] args) {
         System.out.println("Hello");
     }
 
@@ -105,7 +105,7 @@ public class DateProbe {
         }
     }
 
-    public static void printHelloFive(String[] ss) {
+    public static void printHelloFive(String[] args) {
         System.out.println("Hello");
     }
 

@@ -37,12 +37,12 @@ public class ErrorDateProbe {
         }
     }
 
-    public static void printHelloOne(String[] ss) {
-        // ss is ignored, so null does not cause an error.
+    public static void printHelloOne(String[] args) {
+        // args is ignored, so null does not cause an error.
         System.out.println("Hello");
     }
 
-    public static void printHelloTwo(String[] ss) {
+    public static void printHelloTwo(String[] args) {
         System.out.println("Hello");
     }
 
@@ -109,11 +109,11 @@ public class ErrorDateProbe {
         return new Date();
     }
 
-    public static void printHelloThree(String[] ss) {
+    public static void printHelloThree(String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloFour(String[] ss) {
+    public static void printHelloFour(String[] args) {
         System.out.println("Hello");
     }
 

@@ -94,9 +94,9 @@ public class FailureProbe {
     }
 
     /**
-     * Static, and ss is ignored, so passing null is harmless.
+     * Static, and args is ignored, so passing null is harmless.
      */
-    public static void printHelloOne(String[] ss) {
+    public static void printHelloOne(String[] args) {
         System.out.println("Hello");
     }
 
@@ -119,7 +119,7 @@ public class FailureProbe {
         }
     }
 
-    public static void printHelloTwo(String[] ss) {
+    public static void printHelloTwo(String[] args) {
         System.out.println("Hello");
     }
 
@@ -134,7 +134,7 @@ public class FailureProbe {
         }
     }
 
-    void spinLoopThree1() {
+    void spinLoopThree() {
         for (int i = 0; i < 10; i++) {
         }
     }

@@ -13,7 +13,7 @@ public class GreetingProbe {
         }
     }
 
-    public static void printHelloOne(String[] ss) {
+    public static void printHelloOne(String[] args) {
         // Accepts null or any array, since the parameter is never read.
         System.out.println("Hello");
     }
@@ -23,7 +23,7 @@ public class GreetingProbe {
         }
     }
 
-    public static void printHelloTwo(String[] ss) {
+    public static void printHelloTwo(String[] args) {
         System.out.println("Hello");
     }
 
@@ -37,7 +37,7 @@ public class GreetingProbe {
         }
     }
 
-    public static void printHelloThree(String[] ss) {
+    public static void printHelloThree(String[] args) {
         System.out.println("Hello");
     }
 
@@ -47,7 +47,7 @@ public class GreetingProbe {
         return new Date();
     }
 
-    public static void printHelloFour(String[] ss) {
+    public static void printHelloFour(String[] args) {
         System.out.println("Hello");
     }
 
@@ -55,7 +55,7 @@ public class GreetingProbe {
         return new Date();
     }
 
-    public static void printHelloFive(String[] ss) {
+    public static void printHelloFive(String[] args) {
         System.out.println("Hello");
     }
 
@@ -67,7 +67,7 @@ public class GreetingProbe {
         }
     }
 
-    public static void printHelloSix(String[] ss) {
+    public static void printHelloSix(String[] args) {
         System.out.println("Hello");
     }
 
@@ -76,7 +76,7 @@ public class GreetingProbe {
         }
     }
 
-    public static void printHelloSeven(String[] ss) {
+    public static void printHelloSeven(String[] args) {
         System.out.println("Hello");
     }
 
@@ -93,7 +93,7 @@ public class GreetingProbe {
         }
     }
 
-    public static void printHelloEight(String[] ss) {
+    public static void printHelloEight(String[] args) {
         System.out.println("Hello");
     }
 

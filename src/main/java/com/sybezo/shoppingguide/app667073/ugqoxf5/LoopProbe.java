@@ -101,12 +101,12 @@ public class LoopProbe {
         }
     }
 
-    public static void printHelloOne(String[] ss) {
+    public static void printHelloOne(String[] args) {
         // The argument is ignored, so this is safe to call with null.
         System.out.println("Hello");
     }
 
-    public static void printHelloTwo(String[] ss) {
+    public static void printHelloTwo(String[] args) {
         System.out.println("Hello");
     }
 

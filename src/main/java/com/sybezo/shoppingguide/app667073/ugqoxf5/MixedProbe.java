@@ -6,7 +6,7 @@ import java.util.Date;
  * No fields. Methods run independently, and only the throwWrapped ones end abnormally.
  */
 public class MixedProbe {
-    public static void printHelloOne(String[] ss) {
+    public static void printHelloOne(String[] args) {
         // The parameter is never read, so null and empty arrays behave alike.
         System.out.println("Hello");
     }
@@ -40,7 +40,7 @@ public class MixedProbe {
         return new Date();
     }
 
-    public static void printHelloTwo(String[] ss) {
+    public static void printHelloTwo(String[] args) {
         System.out.println("Hello");
     }
 
@@ -76,7 +76,7 @@ public class MixedProbe {
         return new Date();
     }
 
-    public static void printHelloThree(String[] ss) {
+    public static void printHelloThree(String[] args) {
         System.out.println("Hello");
     }
 
@@ -115,7 +115,7 @@ public class MixedProbe {
         }
     }
 
-    public static void printHelloFour(String[] ss) {
+    public static void printHelloFour(String[] args) {
         System.out.println("Hello");
     }
 
